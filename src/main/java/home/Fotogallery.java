@@ -767,19 +767,15 @@ public class Fotogallery extends javax.swing.JFrame {
     }//GEN-LAST:event_jLblIcona34MouseClicked
 
     /**
-     * This shows a new Menu and then closes this frame. The slideshow window s is separate and is
+     * This shows a new Home and then closes this frame. The slideshow window s is separate and is
      * not disposed here.
      */
     private void jLabel1MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jLabel1MouseClicked
          
-        // A new Menu is built on every click, so nothing is kept from a previous visit.
-        Menu m = new Menu();
-//aggiornamento dim dello schermo
-        Dimension  dim = Toolkit.getDefaultToolkit ().getScreenSize();
-        m.setLocation(dim.width/2-m.getSize().width/2,dim.height/2-m.getSize().height/2);
-        // The menu is shown before this frame is hidden and disposed, so there is no moment with
-        // neither window on screen.
-        m.setVisible(true); 
+        // A new Home is built on every click, so nothing is kept from a previous visit. Home
+        // centres and shows itself before this frame is hidden and disposed, so there is no moment
+        // with neither window on screen.
+        new Home();
         setVisible(false);
         // dispose does not fire the window-closing event, so the EXIT_ON_CLOSE rule does not end
         // the program on this path.

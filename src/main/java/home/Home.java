@@ -426,12 +426,12 @@ public class Home implements ActionListener, MouseListener
         // match these four branches.
         if (pulsante.equals("Photo Gallery")) {
             voce5.setForeground(new Color(33, 150, 243));
-            new MainClass();
+            new Fotogallery().setVisible(true);
         }
         
         if(pulsante.equals("Acque Treviso")){
             voce6.setForeground(new Color(33, 150, 243));
-            new Tra();
+            new Resoconto().setVisible(true);
         }
         
         if (pulsante.equals("Analisi Acque")) {

@@ -95,4 +95,9 @@ public class NewProgettoFontane extends JFrame {
         // New istanza di Home()
         new Home();
     }
+
+    // Avvio del programma: la finestra di caricamento gira sul thread principale, poi apre Home.
+    public static void main(String[] args) {
+        new NewProgettoFontane();
+    }
 }

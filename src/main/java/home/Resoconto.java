@@ -1,4 +1,4 @@
-import home.Menu;
+package home;
 
 import java.awt.EventQueue;
 import java.awt.event.MouseEvent;
@@ -58,7 +58,7 @@ public class Resoconto extends JFrame {
         jPanel1.setBackground(new java.awt.Color(11, 83, 148));
         jPanel1.setPreferredSize(new java.awt.Dimension(1150, 80));
         // The listener is on the whole header panel, so a click anywhere on the band returns to
-        // the menu. The labels have no listeners of their own and do not stop the event.
+        // Home. The labels have no listeners of their own and do not stop the event.
         jPanel1.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
                 jPanel1MouseClicked(evt);
@@ -244,11 +244,11 @@ public class Resoconto extends JFrame {
     }            
 
     /**
-     * The menu is created before this frame is hidden and released, and dispose() does not trigger
+     * Home is created before this frame is hidden and released, and dispose() does not trigger
      * EXIT_ON_CLOSE.
      */
     private void jPanel1MouseClicked(MouseEvent evt) {                                     
-        new Menu();
+        new Home();
         setVisible(false);
         dispose();
     }                                    

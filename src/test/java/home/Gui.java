@@ -1,0 +1,88 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+
+/** Aiuti dei test: finestre visibili, ricerca dei componenti per testo. */
+final class Gui {
+
+    private Gui() {
+    }
+
+    static void edt(Runnable r) {
+        try {
+            SwingUtilities.invokeAndWait(r);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<Window> aperte() {
+        edt(() -> { });
+        List<Window> aperte = new ArrayList<>();
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing()) {
+                aperte.add(w);
+            }
+        }
+        return aperte;
+    }
+
+    /** L'unica finestra visibile, che deve mostrare il testo dato: una finestra sostituisce l'altra. */
+    static Window schermata(String testo) {
+        List<Window> aperte = aperte();
+        assertEquals("finestre visibili", 1, aperte.size());
+        assertNotNull("manca \"" + testo + "\"", trova(aperte.get(0), testo));
+        return aperte.get(0);
+    }
+
+    /** Il primo componente di c, etichetta o pulsante, con questo testo. */
+    static Component trova(Container c, String testo) {
+        for (Component figlio : c.getComponents()) {
+            String t = figlio instanceof JLabel ? ((JLabel) figlio).getText()
+                    : figlio instanceof AbstractButton ? ((AbstractButton) figlio).getText() : null;
+            if (testo.equals(t)) {
+                return figlio;
+            }
+            if (figlio instanceof Container) {
+                Component trovato = trova((Container) figlio, testo);
+                if (trovato != null) {
+                    return trovato;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Tutti i componenti di c di questo tipo, in ordine di albero. */
+    static <T extends Component> List<T> tutti(Container c, Class<T> tipo) {
+        List<T> trovati = new ArrayList<>();
+        for (Component figlio : c.getComponents()) {
+            if (tipo.isInstance(figlio)) {
+                trovati.add(tipo.cast(figlio));
+            }
+            if (figlio instanceof Container) {
+                trovati.addAll(tutti((Container) figlio, tipo));
+            }
+        }
+        return trovati;
+    }
+
+    static void chiudiTutto() {
+        edt(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+        });
+    }
+}
