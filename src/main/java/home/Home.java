@@ -100,7 +100,6 @@ public class Home implements ActionListener, MouseListener
         leftP.add(img);
         img.setBounds(0, 0, 320, 200);
         img.setIcon(new ImageIcon(getClass().getResource("/logo1.png")));
-        img.addActionListener(this);
         img.addMouseListener(this);
         img.setFocusPainted(false);
         img.setContentAreaFilled(false);
@@ -313,6 +312,7 @@ public class Home implements ActionListener, MouseListener
         gallery.setBackground(Color.WHITE);
         gallery.setBorder(null);
         gallery.setHorizontalAlignment(SwingConstants.LEFT);
+        gallery.setActionCommand("Photo Gallery");      // l'icona apre la stessa pagina della sua voce
         gallery.addActionListener(this);
         gallery.addMouseListener(this);
         gallery.setFocusPainted(false);
@@ -336,12 +336,11 @@ public class Home implements ActionListener, MouseListener
         leftP.add(acqua);
         acqua.setIcon(new ImageIcon(getClass().getResource("/acqua.png")));
         acqua.setBounds(40, 400, 40, 40);
-        // acqua's listener registration here is repeated a few lines below.
+        acqua.setActionCommand("Acque Treviso");
         acqua.addActionListener(this);
         acqua.setBackground(Color.WHITE);
         acqua.setBorder(null);
         acqua.setHorizontalAlignment(SwingConstants.LEFT);
-        acqua.addActionListener(this);
         acqua.addMouseListener(this);
         acqua.setFocusPainted(false);
         acqua.setContentAreaFilled(false);
@@ -367,6 +366,7 @@ public class Home implements ActionListener, MouseListener
         analisi.setBackground(Color.WHITE);
         analisi.setBorder(null);
         analisi.setHorizontalAlignment(SwingConstants.LEFT);
+        analisi.setActionCommand("Analisi Acque");
         analisi.addActionListener(this);
         analisi.addMouseListener(this);
         analisi.setFocusPainted(false);
@@ -393,6 +393,7 @@ public class Home implements ActionListener, MouseListener
         crediti.setBackground(Color.WHITE);
         crediti.setBorder(null);
         crediti.setHorizontalAlignment(SwingConstants.LEFT);
+        crediti.setActionCommand("Crediti");
         crediti.addActionListener(this);
         crediti.addMouseListener(this);
         crediti.setFocusPainted(false);
@@ -422,8 +423,7 @@ public class Home implements ActionListener, MouseListener
     @Override
     public void actionPerformed(ActionEvent ae) {
         String pulsante = ae.getActionCommand();
-        // These labels are unique among the buttons, so only voce5, voce6, voce7 and voce8 can
-        // match these four branches.
+        // Each side entry and its icon share one of these commands, so either opens the section.
         if (pulsante.equals("Photo Gallery")) {
             voce5.setForeground(new Color(33, 150, 243));
             new Fotogallery().setVisible(true);
@@ -476,8 +476,8 @@ public class Home implements ActionListener, MouseListener
             new QuartiereLatino();
         }
         
-        // Every action event ends here and closes this window, whichever branch ran. That includes
-        // a click on img, which matches no branch above.
+        // Every action event ends here and closes this window, whichever branch ran. The logo has no
+        // action listener, so a click on it leaves this window as it is.
         j.setVisible(false);
         j.dispose();
     }

@@ -8,6 +8,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -25,6 +26,17 @@ final class Gui {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Crea una finestra del programma sul thread degli eventi. */
+    static <T> T crea(Supplier<T> finestra) {
+        List<T> creata = new ArrayList<>();
+        edt(() -> creata.add(finestra.get()));
+        return creata.get(0);
+    }
+
+    static void premi(AbstractButton b) {
+        edt(b::doClick);
     }
 
     static List<Window> aperte() {
