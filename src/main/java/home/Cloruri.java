@@ -180,6 +180,9 @@ public class Cloruri implements ActionListener, MouseListener {
         if (pulsante.equals("n")){
             new NitritiENitrati();
         }
+        if (pulsante.equals("c")){
+            new Cloruri();
+        }
         if (pulsante.equals("Analisi")){
             new GraficaEventi ();
         }

@@ -170,6 +170,10 @@ public class Durezza implements ActionListener, MouseListener{
             new PH();
         }
         
+        if (click.equals("d")) {
+            new Durezza();
+        }
+        
         if (click.equals("s")) {
             new Solfati();
         }

@@ -181,6 +181,10 @@ public class NitritiENitrati implements ActionListener, MouseListener {
         if(pulsante.equals("s")){
             new Solfati();
         }
+        //Implementazione pulsante n -> Nitriti e Nitrati
+        if(pulsante.equals("n")){
+            new NitritiENitrati();
+        }
         //Implementazione pulsante c -> Cloruri
         if(pulsante.equals("c")){
             new Cloruri();

@@ -165,6 +165,10 @@ public class PH implements ActionListener, MouseListener {
     public void actionPerformed(ActionEvent ae) {
         //Settare un CommandString per ogni pulsate
         String pulsante = ae.getActionCommand();
+        //Implementazione pulsante p -> pH
+        if (pulsante.equals("p")) {
+            new PH();
+        }
         //Implementazione pulsante d -> Durezza
         if (pulsante.equals("d")) {
             new Durezza();

@@ -6,15 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
-/** Aiuti dei test: finestre visibili, ricerca dei componenti per testo. */
+/** Aiuti dei test: finestre visibili, ricerca dei componenti, clic e passaggi del mouse. */
 final class Gui {
 
     private Gui() {
@@ -37,6 +39,28 @@ final class Gui {
 
     static void premi(AbstractButton b) {
         edt(b::doClick);
+    }
+
+    /** Un clic del mouse come lo manda Swing: pressione, rilascio, clic. */
+    static void clic(Component c) {
+        mouse(c, MouseEvent.MOUSE_PRESSED);
+        mouse(c, MouseEvent.MOUSE_RELEASED);
+        mouse(c, MouseEvent.MOUSE_CLICKED);
+    }
+
+    static void mouse(Component c, int tipo) {
+        edt(() -> c.dispatchEvent(new MouseEvent(c, tipo, System.currentTimeMillis(), 0, 5, 5, 1, false,
+                MouseEvent.BUTTON1)));
+    }
+
+    /** La freccia indietro della finestra: l'etichetta con l'icona back.png. */
+    static JLabel indietro(Container finestra) {
+        for (JLabel l : tutti(finestra, JLabel.class)) {
+            if (l.getIcon() instanceof ImageIcon && ((ImageIcon) l.getIcon()).getDescription().endsWith("/back.png")) {
+                return l;
+            }
+        }
+        throw new AssertionError("nessuna freccia indietro");
     }
 
     static List<Window> aperte() {
