@@ -52,8 +52,11 @@ public class SlideShow extends JFrame {
     public void SetPosizioni(int posizioneIniziale){
     
         count = posizioneIniziale;
+        // Both arrows are reset first, so the state left by an earlier visit does not carry over.
+        jLblSX.setEnabled(false);
+        jLblDX.setEnabled(true);
         // Any slide after the first has a predecessor, so the left arrow is enabled. For 1 this
-        // whole block is skipped and both arrows keep whatever state they already had.
+        // whole block is skipped and the left arrow stays greyed.
         if (posizioneIniziale !=1){
             // 34 has to agree with the number of labels and with the checks in SlideShowFotoDX and
             // SlideShowFotoSX.

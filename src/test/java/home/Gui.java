@@ -7,8 +7,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
@@ -112,6 +114,33 @@ final class Gui {
             }
         }
         return trovati;
+    }
+
+    /** Un campo privato di una finestra, come le miniature o le frecce. */
+    @SuppressWarnings("unchecked")
+    static <T> T campo(Object finestra, String nome) {
+        try {
+            Field f = finestra.getClass().getDeclaredField(nome);
+            f.setAccessible(true);
+            return (T) f.get(finestra);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Attende fino a 5 s che la condizione valga, per le animazioni che girano su un altro thread. */
+    static void aspetta(BooleanSupplier condizione) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 5000;
+        while (true) {
+            edt(() -> { });
+            if (condizione.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > limite) {
+                throw new AssertionError("condizione mai raggiunta");
+            }
+            Thread.sleep(20);
+        }
     }
 
     static void chiudiTutto() {
