@@ -130,7 +130,7 @@ public class PH implements ActionListener, MouseListener {
         //Aggiunta immagine pH
         JLabel iph = new JLabel(new ImageIcon(getClass().getResource("/ph.jpg")));
         iph.setLayout(null);
-        iph.setBounds(855, 144, 300, 500);
+        iph.setBounds(290, 44, 300, 500);
         p3.add(iph);
         //Aggiunta sfondo con la mappa
         JLabel sfo = new JLabel(new ImageIcon(getClass().getResource("/Sfondo.png")));
