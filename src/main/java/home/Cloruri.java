@@ -50,7 +50,6 @@ public class Cloruri implements ActionListener, MouseListener {
     public Cloruri(){
 
         f.setSize (1150, 700);
-        f.setVisible (true);
         f.setResizable(false);
         f.setPreferredSize (new Dimension(1150, 700));
         f.setMaximumSize (new Dimension(1150, 700));
@@ -159,6 +158,7 @@ public class Cloruri implements ActionListener, MouseListener {
 
         f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
+        f.setVisible (true);
     }
 
     /**

@@ -30,7 +30,6 @@ public class Crediti implements MouseListener {
 
         f.setSize(1150, 700);
         f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        f.setVisible(true);
 
         // Questa riga serve per posizionare la finestra nel centro dello schermo
         Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
@@ -131,6 +130,7 @@ public class Crediti implements MouseListener {
         back.setBounds(30, 20, 40, 40);
         back.addMouseListener (this);
 
+        f.setVisible(true);
     }
 
     // metodi del MouseListener

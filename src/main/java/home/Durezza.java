@@ -42,7 +42,6 @@ public class Durezza implements ActionListener, MouseListener{
     
     public Durezza(){
         frame.setSize(1150, 700); 
-        frame.setVisible(true);
         frame.setResizable(false);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         // Centres the window. On a 1920x1080 screen this gives x = 960 - 575 = 385 and y = 540 -
@@ -159,6 +158,7 @@ public class Durezza implements ActionListener, MouseListener{
         frame.setMaximumSize(new Dimension(1150,700));
         frame.setMinimumSize(new Dimension(1150,700));
        
+        frame.setVisible(true);
     }
     
     @Override

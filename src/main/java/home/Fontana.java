@@ -95,12 +95,12 @@ public class Fontana implements MouseListener{
         mainPanel.add(tabella);
         mainPanel.add(mappa);
        
-        frame.setVisible(true);
         frame.setResizable(false);
         contentPane.add(mainPanel);
         frame.setPreferredSize(new Dimension(1150,700));
         frame.setMaximumSize(new Dimension(1150,700));
         frame.setMinimumSize(new Dimension(1150,700));
+        frame.setVisible(true);
     
     } 
     

@@ -80,11 +80,11 @@ public class Fotogallery extends javax.swing.JFrame {
         setTitle("H2O");
         setBackground(new java.awt.Color(0, 0, 204));
         setForeground(new java.awt.Color(204, 255, 204));
-        // Minimum, maximum and preferred are all 1150x700 and resizing is off, so every pixel
-        // value in the layouts below assumes this one size.
+        // The area inside the borders prefers 1150x700 and resizing is off, so every pixel value
+        // in the layouts below assumes this one size.
         setMaximumSize(new java.awt.Dimension(1150, 700));
         setMinimumSize(new java.awt.Dimension(1150, 700));
-        setPreferredSize(new java.awt.Dimension(1150, 700));
+        getContentPane().setPreferredSize(new java.awt.Dimension(1150, 700));
         setResizable(false);
         // With a null layout nothing sizes jPanel1, so the setBounds call further down is what
         // gives it a visible area. Without it the panel stays 0x0.
@@ -582,11 +582,11 @@ public class Fotogallery extends javax.swing.JFrame {
         );
 
         getContentPane().add(jPanel1);
-        // These bounds match the fixed 1150x700 frame size set above. Change them together.
+        // These bounds match the fixed 1150x700 content size set above. Change them together.
         jPanel1.setBounds(0, 0, 1150, 700);
 
-        // pack uses the preferred size of 1150x700. Centering comes after it, so the final size is
-        // known when the frame is placed.
+        // pack fits the frame around the 1150x700 content. Centering comes after it, so the final
+        // size is known when the frame is placed.
         pack();
         setLocationRelativeTo(null);
     }// </editor-fold>//GEN-END:initComponents

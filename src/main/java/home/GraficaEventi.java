@@ -43,7 +43,6 @@ public class GraficaEventi extends JFrame implements ActionListener, MouseListen
         frame.setSize(1150, 700); 
         // Centres once here; the same centring is computed again at the end of the constructor.
         frame.setLocationRelativeTo(null);
-        frame.setVisible(true);
         frame.setResizable(false);
         frame.setPreferredSize(new Dimension(1150,700));
         frame.setMaximumSize(new Dimension(1150,700));
@@ -166,6 +165,7 @@ public class GraficaEventi extends JFrame implements ActionListener, MouseListen
         // Example: a 1280x1024 screen gives x = 640 - 575 = 65 and y = 512 - 350 = 162.
         frame.setLocation((screenSize.width / 2) - (frame.getSize().width / 2), (screenSize.height / 2) - (frame.getSize().height / 2));
        
+        frame.setVisible(true);
     }
     
  @Override

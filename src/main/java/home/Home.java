@@ -54,7 +54,6 @@ public class Home implements ActionListener, MouseListener
         // assume exactly this area.
         j = new JFrame("H2O");
         j.setSize(1150, 700);
-        j.setVisible(true);
         j.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         j.setResizable(false);
         Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
@@ -413,6 +412,7 @@ public class Home implements ActionListener, MouseListener
         voce8.setFocusPainted(false);
         voce8.setRolloverEnabled(true);
         voce8.setContentAreaFilled(false);        
+        j.setVisible(true);
     }//THE END OF GUI
     
     

@@ -81,8 +81,10 @@ public class NewProgettoFontane extends JFrame {
                 setDefaultCloseOperation(EXIT_ON_CLOSE);
                 //Rende la finestra invisibile e avvia il Programma.
                 if (i == 99) {
-                    // The splash is hidden on the last pass, just before Home is created below.
+                    // The splash is hidden and released on the last pass, just before Home is
+                    // created below.
                     setVisible(false);
+                    dispose();
                 }
 
             }catch (InterruptedException ex){

@@ -42,7 +42,6 @@ public class NitritiENitrati implements ActionListener, MouseListener {
      public NitritiENitrati(){
         //Setting frame
         f.setSize(1150, 700);
-        f.setVisible(true);
         f.setResizable(false);
         Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
         // On a 1920×1080 screen this gives (960 − 575, 540 − 350) = (385, 190).
@@ -162,6 +161,7 @@ public class NitritiENitrati implements ActionListener, MouseListener {
         m.setOpaque(true);
         m.setBounds(50, 40, 394, 40);
         f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        f.setVisible(true);
     }
     //Implementazione ActionListener()
     @Override

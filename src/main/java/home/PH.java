@@ -36,7 +36,6 @@ public class PH implements ActionListener, MouseListener {
 
         //Caratteristiche del JFrame f e il suo rendering
         f.setSize(1150, 700);
-        f.setVisible(true);
         f.setResizable(false);
         Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
         // JFrame passes setLayout on to its content pane, so c has a null layout and the setBounds
@@ -158,6 +157,7 @@ public class PH implements ActionListener, MouseListener {
         f.setMaximumSize(new Dimension(1150, 700));
         f.setMinimumSize(new Dimension(1150, 700));
         f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        f.setVisible(true);
     }
 
     //Implementazione ActionListener()

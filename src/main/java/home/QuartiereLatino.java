@@ -132,7 +132,6 @@ public class QuartiereLatino implements MouseListener {
         p.add(foto);
         p.add(tabella);
         p.add(mappa);
-        f.setVisible(true); // setta tutto visibile
         f.setResizable(false); // non ridimensionabile
         c.add(p); // container p
         
@@ -143,6 +142,7 @@ public class QuartiereLatino implements MouseListener {
         f.setPreferredSize(new Dimension(1150, 700));
         f.setMaximumSize(new Dimension(1150, 700));
         f.setMinimumSize(new Dimension(1150, 700));
+        f.setVisible(true); // setta tutto visibile
     }
     
     /*

@@ -35,10 +35,10 @@ public class SlideShow extends JFrame {
     AnimationClass AC = new AnimationClass();
     /**
      * 1-based index of the slide now at x 0, kept between 1 and 34 by the arrow handlers. It
-     * starts at 0, which no case in SelezionatoreDX or SelezionatoreSX matches, so the arrows move
-     * nothing until SetPosizioni has set it.
+     * starts at 1, the slide that initComponents places at x 0, so the arrows work even before
+     * SetPosizioni is called.
      */
-    int count;
+    int count = 1;
     public SlideShow() {
         initComponents();
     }
@@ -1401,8 +1401,8 @@ public class SlideShow extends JFrame {
 
         /**
          * Moves forward one slide from contatore and returns the new index. Cases 1 to 33 pair the
-         * shown label with the next one. Slide 34, the initial 0 and any other value fall through
-         * to default and come back unchanged, which is what keeps the counter from passing 34.
+         * shown label with the next one. Slide 34 and any other value fall through to default
+         * and come back unchanged, which is what keeps the counter from passing 34.
          * Start x values are read from the labels at call time, and each end value is its start
          * minus 1366. A label therefore lands on 0 only if it started at 1366; for example, a
          * start of 1366 gives an end of 0, and a start of 0 gives -1366.
@@ -1708,9 +1708,8 @@ public class SlideShow extends JFrame {
                     contatore = SlideShowFotoDX(contatore, x1i, x1f, x2i, x2f, jLabel33, jLabel34);
                     }
                     break;
-                // Slide 34 has no next slide. Together with 0 (before SetPosizioni) and
-                // out-of-range values it lands here: nothing moves and contatore returns as it
-                // came in.
+                // Slide 34 has no next slide. Together with out-of-range values it lands here:
+                // nothing moves and contatore returns as it came in.
                 default:
                     break;
         }
@@ -1744,7 +1743,7 @@ public class SlideShow extends JFrame {
         /**
          * Moves back one slide and returns the new index. Cases 2 to 34 pair the previous label
          * with the shown one, in that order. Slide 1 has no case, so it falls through to default
-         * together with 0 and any other value, and contatore comes back unchanged, keeping the
+         * together with any other value, and contatore comes back unchanged, keeping the
          * counter from going below 1. Each end value is its start plus 1366, so a label parked at
          * -1366 lands on 0, and the shown label at 0 ends at 1366.
          */

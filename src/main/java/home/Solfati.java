@@ -39,7 +39,6 @@ public class Solfati implements ActionListener, MouseListener{
     
     public Solfati(){
         frame.setSize(1150, 700); 
-        frame.setVisible(true);
         frame.setResizable(false);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         // posiziona la finestra al centro dello schermo
@@ -138,6 +137,7 @@ public class Solfati implements ActionListener, MouseListener{
         frame.setPreferredSize(new Dimension(1150,700));
         frame.setMaximumSize(new Dimension(1150,700));
         frame.setMinimumSize(new Dimension(1150,700));
+        frame.setVisible(true);
     }
     
     @Override

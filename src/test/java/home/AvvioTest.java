@@ -3,9 +3,14 @@ package home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.awt.AWTEvent;
 import java.awt.Dimension;
-import java.awt.Frame;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
+import java.awt.event.WindowEvent;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JProgressBar;
 
@@ -21,10 +26,15 @@ public class AvvioTest {
 
     @Test
     public void loSplashRiempieLaBarraEPoiLasciaHome() {
+        // lo splash chiuso viene rilasciato: lo si tiene dall'evento di apertura
+        List<Window> aperte = new CopyOnWriteArrayList<>();
+        AWTEventListener ascolta = e -> aperte.add(((WindowEvent) e).getWindow());
+        Toolkit.getDefaultToolkit().addAWTEventListener(ascolta, AWTEvent.WINDOW_EVENT_MASK);
         NewProgettoFontane.main(new String[0]);
+        Toolkit.getDefaultToolkit().removeAWTEventListener(ascolta);
 
         NewProgettoFontane splash = null;
-        for (Frame f : Frame.getFrames()) {
+        for (Window f : aperte) {
             if (f instanceof NewProgettoFontane) {
                 splash = (NewProgettoFontane) f;
             }

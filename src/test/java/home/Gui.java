@@ -2,6 +2,7 @@ package home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -16,6 +17,7 @@ import java.util.function.Supplier;
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+import javax.swing.RootPaneContainer;
 import javax.swing.SwingUtilities;
 
 /** Aiuti dei test: finestre visibili, ricerca dei componenti, clic e passaggi del mouse. */
@@ -32,15 +34,30 @@ final class Gui {
         }
     }
 
+    /**
+     * Esegue l'azione sul thread degli eventi: ogni finestra che ne esce aperta ha già il contenuto
+     * disposto, cioè è stata mostrata solo dopo che le si sono aggiunti tutti i pannelli.
+     */
+    static void agisci(Runnable azione) {
+        edt(() -> {
+            List<Window> prima = aperteOra();
+            azione.run();
+            for (Window w : aperteOra()) {
+                assertTrue("finestra mostrata prima di essere composta", prima.contains(w)
+                        || ((RootPaneContainer) w).getContentPane().isValid());
+            }
+        });
+    }
+
     /** Crea una finestra del programma sul thread degli eventi. */
     static <T> T crea(Supplier<T> finestra) {
         List<T> creata = new ArrayList<>();
-        edt(() -> creata.add(finestra.get()));
+        agisci(() -> creata.add(finestra.get()));
         return creata.get(0);
     }
 
     static void premi(AbstractButton b) {
-        edt(b::doClick);
+        agisci(b::doClick);
     }
 
     /** Un clic del mouse come lo manda Swing: pressione, rilascio, clic. */
@@ -51,7 +68,7 @@ final class Gui {
     }
 
     static void mouse(Component c, int tipo) {
-        edt(() -> c.dispatchEvent(new MouseEvent(c, tipo, System.currentTimeMillis(), 0, 5, 5, 1, false,
+        agisci(() -> c.dispatchEvent(new MouseEvent(c, tipo, System.currentTimeMillis(), 0, 5, 5, 1, false,
                 MouseEvent.BUTTON1)));
     }
 
@@ -67,6 +84,10 @@ final class Gui {
 
     static List<Window> aperte() {
         edt(() -> { });
+        return aperteOra();
+    }
+
+    private static List<Window> aperteOra() {
         List<Window> aperte = new ArrayList<>();
         for (Window w : Window.getWindows()) {
             if (w.isShowing()) {

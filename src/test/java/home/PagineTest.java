@@ -7,6 +7,7 @@ import java.awt.Window;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
@@ -47,13 +48,17 @@ public class PagineTest {
     }
 
     @Test
-    public void iMainDiGalleriaSlideshowEResocontoApronoLaLoroFinestra() {
+    public void iMainDiGalleriaSlideshowEResocontoApronoLaLoroFinestra() throws InterruptedException {
         Fotogallery.main(new String[0]);
         assertTrue(Gui.schermata("Fotogallery") instanceof Fotogallery);
         Gui.chiudiTutto();
         SlideShow.main(new String[0]);
         List<Window> aperte = Gui.aperte();
         assertTrue(aperte.size() == 1 && aperte.get(0) instanceof SlideShow);
+        // da sola mostra la foto 1, e la freccia destra porta alla 2
+        SlideShow slide = (SlideShow) aperte.get(0);
+        Gui.clic(Gui.campo(slide, "jLblDX"));
+        Gui.aspetta(() -> slide.count == 2 && Gui.<JLabel>campo(slide, "jLabel02").getX() == 0);
         Gui.chiudiTutto();
         Resoconto.main(new String[0]);
         assertTrue(Gui.schermata("Resoconto") instanceof Resoconto);
