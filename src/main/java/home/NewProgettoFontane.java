@@ -71,7 +71,7 @@ public class NewProgettoFontane extends JFrame {
                 //Scrive il valore del JPrograssBar
                 progressBar.setString(s);
                 //Imposta il valore in stringa di JProgressBar
-                progressBar.setStringPainted(rootPaneCheckingEnabled);
+                progressBar.setStringPainted(true);
                 //Aggiunge i JLabel
                 p.add(bianco,BorderLayout.NORTH);
                 getContentPane().add(p);
