@@ -2526,8 +2526,7 @@ public class SlideShow extends JFrame {
      * what actually advances the position.
      */
     private void jLblDXMouseClicked(MouseEvent evt) {                                    
-        int newCount = SelezionatoreDX(count);
-        count = newCount;
+        count = SelezionatoreDX(count);
     }                                   
 
     /**
@@ -2535,8 +2534,7 @@ public class SlideShow extends JFrame {
      * name the old slide.
      */
     private void jLblSXMouseClicked(MouseEvent evt) {                                    
-        int newCount = SelezionatoreSX(count);
-        count = newCount;
+        count = SelezionatoreSX(count);
     }                                   
 
     private void jLblCroceMouseClicked(MouseEvent evt) {                                                                                                                                                                                     
